@@ -15,13 +15,13 @@ public class Checker {
     private static boolean inRect(double x, BigDecimal y, BigDecimal r) {
         // Dividing with DECIMAL128 caps the quotient at 34 significant digits; r=3 gives 1.5.
         BigDecimal borderR = r.divide(new BigDecimal(2), MathContext.DECIMAL128);
-        return (x <= 0 && y.compareTo(BigDecimal.ZERO) <= 0 && y.compareTo(borderR) >= 0);
+        return (x <= 0 && y.compareTo(BigDecimal.ZERO) <= 0 && y.compareTo(borderR.negate()) >= 0);
     }
 
     private static boolean inTriangle(double x, BigDecimal y, BigDecimal r) {
         BigDecimal borderR = r.divide(new BigDecimal(2), MathContext.DECIMAL128);
         return x >= 0 && y.compareTo(BigDecimal.ZERO) >= 0 &&
-                x <= 0 && y.compareTo(borderR) <= 0 && x <= 0 &&
+                x <= borderR.doubleValue() && y.compareTo(borderR) <= 0 &&
                 y.subtract(BigDecimal.valueOf(x)).add(r).compareTo(BigDecimal.ZERO) >= 0;
     }
 
@@ -30,10 +30,10 @@ public class Checker {
         // Comparing against the squared bound avoids a square root; r=2 gives a bound of 1 squared
         // to 1.
         BigDecimal rPow2 = borderR.pow(2);
-        BigDecimal xPow2 = BigDecimal.valueOf(x);
+        BigDecimal xPow2 = BigDecimal.valueOf(x).pow(2);
         BigDecimal yPow2 = y.pow(2);
         return x >= 0 && y.compareTo(BigDecimal.ZERO) <= 0 &&
-                x <= 0 && y.compareTo(borderR) >= 0 &&
+                x <= borderR.doubleValue() && y.compareTo(borderR.negate()) >= 0 &&
                 xPow2.add(yPow2).compareTo(rPow2) <= 0;
     }
 
